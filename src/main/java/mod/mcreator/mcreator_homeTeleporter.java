@@ -1,0 +1,137 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_homeTeleporter {
+
+	public void load(FMLInitializationEvent event) {
+
+		if (event.getSide() == Side.CLIENT) {
+
+			Minecraft
+					.func_71410_x()
+					.func_175599_af()
+					.func_175037_a()
+					.func_178086_a(block, 0,
+							new ModelResourceLocation("MoreThanMinecraft:HomeTeleporter", "inventory"));
+
+		}{
+		
+		// This is added on both sides, since the braces before it form a plain block. 'X' has no
+		// key entry, so the corners stay empty.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', (net.minecraft.block.Block) mcreator_moreThanStone.block, '3', (net.minecraft.item.Item) Items.field_151065_br, '4', (net.minecraft.item.Item) Items.field_151079_bi, '5', (net.minecraft.item.Item) Items.field_151065_br, '7', (net.minecraft.block.Block) mcreator_moreThanStone.block });
+		
+	}
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	/**
+	 * Construction registers the item, so this initializer performs that registration once, when
+	 * the class loads.
+	 */
+	static public Item block = new ItemhomeTeleporter(542);
+
+	static public Object instance;
+
+	static class ItemhomeTeleporter extends Item {
+
+		public ItemhomeTeleporter(int id) {
+
+			super();
+
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("HomeTeleporter");
+
+			GameRegistry.registerItem(this, "HomeTeleporter");
+			this.func_77637_a(CreativeTabs.field_78040_i);
+
+		}
+
+		public int func_77619_b() {
+
+			return (int) (0);
+
+		}
+
+		public int func_77626_a(ItemStack par1Item) {
+
+			return 0;
+
+		}
+
+		public float func_150893_a(ItemStack stack, Block block) {
+
+			float efficiency = 1F;
+
+			return efficiency;
+
+		}
+
+		/**
+		 * Teleports the player to the stored home point.
+		 */
+		public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer) {
+
+			float f = 1.0F;
+
+			int x = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f);
+
+			int y = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62);
+
+			int z = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
+
+			{
+
+				// This is false only when the player is null, because the declared type already
+				// matches.
+				if (par3EntityPlayer instanceof EntityPlayer) {
+					((EntityPlayer) par3EntityPlayer).func_70634_a((double) ((double) (mcreator_VarListMoreThanMinecraft.HomeX)), (double) ((double) (mcreator_VarListMoreThanMinecraft.HomeY)), (double) ((double) (mcreator_VarListMoreThanMinecraft.HomeZ)));
+				}
+
+			}
+
+			return itemstack;
+
+		}
+
+	}
+
+}
