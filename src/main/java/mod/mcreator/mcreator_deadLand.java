@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.entity.monster.EntityCaveSpider;
 import net.minecraft.entity.monster.EntitySilverfish;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeDictionary;
@@ -83,14 +84,14 @@ public class mcreator_deadLand {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int getBiomeGrassColor() {
+		public int func_180627_b(BlockPos pos) {
 			// 3355443 is 0x333333, grey with R = G = B = 51. The same value is used for grass and
 			// foliage at every position.
 			return 3355443;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int getBiomeFoliageColor() {
+		public int func_180625_c(BlockPos pos) {
 			return 3355443;
 		}
 
