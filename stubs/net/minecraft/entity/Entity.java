@@ -1,6 +1,8 @@
 // Stand-in of the host, Minecraft 1.8: a thing in a world, with its position and facing.
 package net.minecraft.entity;
 
+import java.util.UUID;
+
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
@@ -13,9 +15,15 @@ public class Entity {
 	public double field_70169_q, field_70167_r, field_70166_s;
 	public float rotationYaw, rotationPitch;
 	public boolean field_70178_ae;
+	private final UUID uniqueId = UUID.randomUUID();
 
 	public Entity(World world) {
 		worldObj = world;
+	}
+
+	/** Its id, which no other thing has. */
+	public UUID func_110124_au() {
+		return uniqueId;
 	}
 
 	/** Places it, its previous position the same. */

@@ -9,5 +9,7 @@ public class mcreator_VarListMoreThanMinecraft {
 	public static int HomeY = 100;
 	public static int HomeX = 100;
 	public static int HomeZ = 1;
+	// each player's home, under the player's id; a player with none goes to HomeX, HomeY, HomeZ
+	public static java.util.Map<java.util.UUID, double[]> Homes = new java.util.HashMap<java.util.UUID, double[]>();
 	public static int Power = 0;
 }

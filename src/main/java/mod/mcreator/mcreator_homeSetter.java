@@ -117,7 +117,7 @@ public class mcreator_homeSetter {
 		}
 
 		/**
-		 * Stores the player's eye position as the home point.
+		 * Stores the player's position as the player's home point.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer) {
 
@@ -125,19 +125,14 @@ public class mcreator_homeSetter {
 			// 10.0) * 1.0 = 12.5.
 			float f = 1.0F;
 
-			int x = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f);
+			double x = par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f;
 
-			// 1.62 is added before the int cast, so a y of 64.5 becomes 66.12 and is stored as 66.
-			// Negative x or z truncate toward zero, -3.7 to -3.
-			int y = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62);
+			double y = par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f;
 
-			int z = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
+			double z = par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f;
 
-			// These are static fields, so there is one home for every player in this process. Each
-			// use overwrites all three values.
-			mcreator_VarListMoreThanMinecraft.HomeY = (int) y;
-			mcreator_VarListMoreThanMinecraft.HomeX = (int) x;
-			mcreator_VarListMoreThanMinecraft.HomeZ = (int) z;
+			// Each use overwrites this player's home only.
+			mcreator_VarListMoreThanMinecraft.Homes.put(par3EntityPlayer.func_110124_au(), new double[] { x, y, z });
 
 			return itemstack;
 

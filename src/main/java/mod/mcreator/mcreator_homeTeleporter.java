@@ -106,7 +106,7 @@ public class mcreator_homeTeleporter {
 		}
 
 		/**
-		 * Teleports the player to the stored home point.
+		 * Teleports the player to the player's home point.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer) {
 
@@ -123,7 +123,10 @@ public class mcreator_homeTeleporter {
 				// This is false only when the player is null, because the declared type already
 				// matches.
 				if (par3EntityPlayer instanceof EntityPlayer) {
-					((EntityPlayer) par3EntityPlayer).func_70634_a((double) ((double) (mcreator_VarListMoreThanMinecraft.HomeX)), (double) ((double) (mcreator_VarListMoreThanMinecraft.HomeY)), (double) ((double) (mcreator_VarListMoreThanMinecraft.HomeZ)));
+					double[] home = mcreator_VarListMoreThanMinecraft.Homes.get(par3EntityPlayer.func_110124_au());
+					if (home == null)
+						home = new double[] { mcreator_VarListMoreThanMinecraft.HomeX, mcreator_VarListMoreThanMinecraft.HomeY, mcreator_VarListMoreThanMinecraft.HomeZ };
+					((EntityPlayer) par3EntityPlayer).func_70634_a(home[0], home[1], home[2]);
 				}
 
 			}

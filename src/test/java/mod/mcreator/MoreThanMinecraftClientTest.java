@@ -109,9 +109,10 @@ public class MoreThanMinecraftClientTest {
 		assertAt(player, 100, 100, 1);
 		player.func_70634_a(12.5, 64.5, -3.7);
 		use(mcreator_homeSetter.block, player);
-		player.func_70634_a(-40.2, 80.0, 7.9);
+		EntityPlayer otherPlayer = playerAt(player.worldObj, -40.2, 80.0, 7.9);
+		use(mcreator_homeSetter.block, otherPlayer);
 		use(mcreator_homeTeleporter.block, player);
-		assertAt(player, 12, 66, -3);
+		assertAt(player, 12.5, 64.5, -3.7);
 	}
 
 	@Test
