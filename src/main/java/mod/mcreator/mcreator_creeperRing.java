@@ -86,15 +86,15 @@ public class mcreator_creeperRing {
 		}
 
 		/**
-		 * Spawns one entity at the user's whole-block eye position, then applies func_77972_a to
-		 * the stack.
+		 * Spawns one entity at the user's eye position, its height in whole blocks, then applies
+		 * func_77972_a to the stack.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			{
 				double var5 = 1f;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * var5);
+				double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * var5;
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * var5 + 1.62D);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * var5);
+				double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * var5;
 				{
 					// 50 is the creeper's entity id
 					Entity sentity = EntityList.func_75616_a(50, world);

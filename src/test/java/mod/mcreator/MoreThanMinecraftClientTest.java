@@ -99,7 +99,7 @@ public class MoreThanMinecraftClientTest {
 		EntityPlayer player = playerAt(new World(false), 10.7, 64.0, -3.4);
 		ItemStack stack = new ItemStack(mcreator_advancedUpArrow.block);
 		assertSame(stack, stack.func_77973_b().func_77659_a(stack, player.worldObj, player));
-		assertAt(player, 10, 66, -3);
+		assertAt(player, 10.7, 66, -3.4);
 	}
 
 	@Test
@@ -130,7 +130,7 @@ public class MoreThanMinecraftClientTest {
 		assertEquals(11, world.loadedEntities.size());
 		Entity creeper = world.loadedEntities.get(0);
 		assertTrue(creeper instanceof EntityCreeper);
-		assertAt(creeper, 10, 65, -3);
+		assertAt(creeper, 10.7, 65, -3.4);
 		assertTrue(creeper.rotationYaw >= 0 && creeper.rotationYaw < 360);
 		List<String> tooltip = new ArrayList<String>();
 		ring.func_77973_b().func_77624_a(ring, player, tooltip, false);
@@ -214,7 +214,7 @@ public class MoreThanMinecraftClientTest {
 			if (button.text.equals("Raise"))
 				screen.func_146284_a(button);
 		use(mcreator_advancedUpArrow.block, player);
-		assertAt(player, 10, 67, -3);
+		assertAt(player, 10.7, 67, -3.4);
 	}
 
 	@Test
