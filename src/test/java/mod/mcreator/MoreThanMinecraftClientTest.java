@@ -111,6 +111,7 @@ public class MoreThanMinecraftClientTest {
 		use(mcreator_homeSetter.block, player);
 		EntityPlayer otherPlayer = playerAt(player.worldObj, -40.2, 80.0, 7.9);
 		use(mcreator_homeSetter.block, otherPlayer);
+		player.func_70634_a(-40.2, 80.0, 7.9);
 		use(mcreator_homeTeleporter.block, player);
 		assertAt(player, 12.5, 64.5, -3.7);
 	}
