@@ -138,19 +138,11 @@ public class mcreator_fireySlime {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
@@ -159,7 +151,6 @@ public class mcreator_fireySlime {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 			// Runs after the superclass death handling. It passes no entity and the position
 			// truncated to whole blocks, toward zero, with strength 2.0.
 			world.func_72876_a((Entity) null, i, j, k, 2.0f, true);
@@ -169,9 +160,6 @@ public class mcreator_fireySlime {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The superclass result is discarded; this always returns true.
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 
