@@ -110,14 +110,6 @@ public class mcreator_homeTeleporter {
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer) {
 
-			float f = 1.0F;
-
-			int x = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f);
-
-			int y = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62);
-
-			int z = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
-
 			{
 
 				// This is false only when the player is null, because the declared type already
@@ -126,7 +118,7 @@ public class mcreator_homeTeleporter {
 					double[] home = mcreator_VarListMoreThanMinecraft.Homes.get(par3EntityPlayer.func_110124_au());
 					if (home == null)
 						home = new double[] { mcreator_VarListMoreThanMinecraft.HomeX, mcreator_VarListMoreThanMinecraft.HomeY, mcreator_VarListMoreThanMinecraft.HomeZ };
-					((EntityPlayer) par3EntityPlayer).func_70634_a(home[0], home[1], home[2]);
+					par3EntityPlayer.func_70634_a(home[0], home[1], home[2]);
 				}
 
 			}
