@@ -102,9 +102,7 @@ public class mcreator_heart {
 
 		public float func_150893_a(ItemStack stack, Block block) {
 
-			float efficiency = 1F;
-
-			return efficiency;
+			return 1F;
 
 		}
 

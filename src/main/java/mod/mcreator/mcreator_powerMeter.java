@@ -90,9 +90,7 @@ public class mcreator_powerMeter {
 
 		public float func_150893_a(ItemStack stack, Block block) {
 
-			float efficiency = 1F;
-
-			return efficiency;
+			return 1F;
 
 		}
 
