@@ -117,7 +117,7 @@ public class mcreator_creeperRing {
 
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
 			// The same fixed line is added for every stack, regardless of its state.
-			list.add((String) ("Summons Real And Phantom Creepers"));
+			list.add("Summons Real And Phantom Creepers");
 		}
 	}
 

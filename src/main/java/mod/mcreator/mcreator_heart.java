@@ -37,7 +37,7 @@ public class mcreator_heart {
 		
 		// The brace block after the client check is not an else, so this recipe is added on both
 		// sides. 'X' has no entry in the key, so the bottom row stays empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0X2", "345", "XXX", '0', (net.minecraft.item.Item) Items.field_151137_ax, '2', (net.minecraft.item.Item) Items.field_151137_ax, '3', (net.minecraft.block.Block) mcreator_fleshBlock.block, '4', (net.minecraft.block.Block) Blocks.field_150451_bX, '5', (net.minecraft.block.Block) mcreator_fleshBlock.block });
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0X2", "345", "XXX", '0', Items.field_151137_ax, '2', Items.field_151137_ax, '3', mcreator_fleshBlock.block, '4', Blocks.field_150451_bX, '5', mcreator_fleshBlock.block });
 		
 	}
 

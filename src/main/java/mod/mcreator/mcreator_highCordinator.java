@@ -34,7 +34,7 @@ public class mcreator_highCordinator {
 		
 		// This block runs on both sides, not only the client. 'X' is absent from the key, so the
 		// corners stay empty; slot 1 takes a stack of count 1 with damage value 0.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', (net.minecraft.item.ItemStack) new ItemStack(net.minecraft.init.Items.field_151100_aR, (int) (1), (int) (0)), '3', (net.minecraft.block.Block) mcreator_moreThanStone.block, '4', (net.minecraft.item.Item) Items.field_151121_aF, '5', (net.minecraft.block.Block) mcreator_moreThanDirt.block, '7', (net.minecraft.item.Item) Items.field_151061_bv });
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '3', mcreator_moreThanStone.block, '4', Items.field_151121_aF, '5', mcreator_moreThanDirt.block, '7', Items.field_151061_bv });
 		
 	}
 
@@ -119,7 +119,7 @@ public class mcreator_highCordinator {
 				{
 					// The GUI is looked up through instance, so it must hold the mod object before
 					// the item is used.
-					par3EntityPlayer.openGui(instance, (int) (mcreator_heightCordGUI.GUIID), par2World, (int) x, (int) y, (int) z);
+					par3EntityPlayer.openGui(instance, mcreator_heightCordGUI.GUIID, par2World, x, y, z);
 				}
 
 			}

@@ -36,7 +36,7 @@ public class mcreator_homeSetter {
 		
 		// Runs on both sides, since this brace block is not tied to the client check. The top
 		// corners are 'X', which the key leaves empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "678", '1', (net.minecraft.block.Block) Blocks.field_150325_L, '3', (net.minecraft.block.Block) Blocks.field_150344_f, '4', (net.minecraft.item.Item) Items.field_151061_bv, '5', (net.minecraft.block.Block) Blocks.field_150476_ad, '6', (net.minecraft.block.Block) Blocks.field_150347_e, '7', (net.minecraft.block.Block) mcreator_moreThanStone.block, '8', (net.minecraft.block.Block) Blocks.field_150347_e });
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "678", '1', Blocks.field_150325_L, '3', Blocks.field_150344_f, '4', Items.field_151061_bv, '5', Blocks.field_150476_ad, '6', Blocks.field_150347_e, '7', mcreator_moreThanStone.block, '8', Blocks.field_150347_e });
 		
 	}
 

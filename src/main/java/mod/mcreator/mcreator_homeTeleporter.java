@@ -34,7 +34,7 @@ public class mcreator_homeTeleporter {
 		
 		// This is added on both sides, since the braces before it form a plain block. 'X' has no
 		// key entry, so the corners stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', (net.minecraft.block.Block) mcreator_moreThanStone.block, '3', (net.minecraft.item.Item) Items.field_151065_br, '4', (net.minecraft.item.Item) Items.field_151079_bi, '5', (net.minecraft.item.Item) Items.field_151065_br, '7', (net.minecraft.block.Block) mcreator_moreThanStone.block });
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', mcreator_moreThanStone.block, '3', Items.field_151065_br, '4', Items.field_151079_bi, '5', Items.field_151065_br, '7', mcreator_moreThanStone.block });
 		
 	}
 

@@ -114,7 +114,7 @@ public class mcreator_powerMeter {
 				{
 					// openGui goes through instance, so it must hold the mod object when the item
 					// is used.
-					par3EntityPlayer.openGui(instance, (int) (mcreator_power.GUIID), par2World, (int) x, (int) y, (int) z);
+					par3EntityPlayer.openGui(instance, mcreator_power.GUIID, par2World, x, y, z);
 				}
 
 			}
