@@ -117,7 +117,7 @@ public class mcreator_fireySlime {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151123_aH).func_77973_b();
+			return Items.field_151123_aH;
 		}
 
 		@Override
@@ -153,7 +153,7 @@ public class mcreator_fireySlime {
 			int k = (int) this.field_70161_v;
 			// Runs after the superclass death handling. It passes no entity and the position
 			// truncated to whole blocks, toward zero, with strength 2.0.
-			world.func_72876_a((Entity) null, i, j, k, 2.0f, true);
+			world.func_72876_a(null, i, j, k, 2.0f, true);
 		}
 
 		@Override
