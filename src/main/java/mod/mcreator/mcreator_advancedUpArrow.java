@@ -85,14 +85,14 @@ public class mcreator_advancedUpArrow {
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			{
-				// With var5 = 1 the interpolation reduces to the current position: prev 10.0 and
+				// With partialTicks = 1 the interpolation reduces to the current position: prev 10.0 and
 				// current 10.7 give 10.7.
-				double var5 = 1f;
+				double partialTicks = 1f;
 				// interpolated position, with the eye height truncated to whole blocks
-				double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * var5;
+				double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
 				// Feet at y 64.0 give 65.62, which becomes 65. With TP = 1 the target y is 66.
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * var5 + 1.62D);
-				double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * var5;
+				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+				double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
 				if (entity instanceof EntityPlayer)
 					entity.func_70634_a(x, y + mcreator_VarListMoreThanMinecraft.TP, z);
 			}

@@ -91,10 +91,10 @@ public class mcreator_creeperRing {
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			{
-				double var5 = 1f;
-				double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * var5;
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * var5 + 1.62D);
-				double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * var5;
+				double partialTicks = 1f;
+				double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
+				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+				double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
 				{
 					// 50 is the creeper's entity id
 					Entity sentity = EntityList.func_75616_a(50, world);

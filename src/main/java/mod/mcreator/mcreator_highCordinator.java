@@ -101,15 +101,15 @@ public class mcreator_highCordinator {
 
 		public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer) {
 
-			float f = 1.0F;
+			float partialTicks = 1.0F;
 
-			// With f at 1.0 each expression reduces to the second field: 10.0 + (12.5 - 10.0) *
+			// With partialTicks at 1.0 each expression reduces to the second field: 10.0 + (12.5 - 10.0) *
 			// 1.0 = 12.5, truncated to 12. The cast truncates toward zero, so -3.7 becomes -3.
-			int x = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f);
+			int x = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * partialTicks);
 
-			int y = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62);
+			int y = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTicks + 1.62);
 
-			int z = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
+			int z = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTicks);
 
 			{
 

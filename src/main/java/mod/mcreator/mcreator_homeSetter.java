@@ -119,15 +119,15 @@ public class mcreator_homeSetter {
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer) {
 
-			// An f of 1.0 collapses each interpolation to the second field, e.g. 10.0 + (12.5 -
+			// A partialTicks of 1.0 collapses each interpolation to the second field, e.g. 10.0 + (12.5 -
 			// 10.0) * 1.0 = 12.5.
-			float f = 1.0F;
+			float partialTicks = 1.0F;
 
-			double x = par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f;
+			double x = par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * partialTicks;
 
-			double y = par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f;
+			double y = par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTicks;
 
-			double z = par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f;
+			double z = par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTicks;
 
 			// Each use overwrites this player's home only.
 			mcreator_VarListMoreThanMinecraft.Homes.put(par3EntityPlayer.func_110124_au(), new double[] { x, y, z });
