@@ -94,7 +94,7 @@ public class mcreator_heart {
 
 		}
 
-		public int func_77626_a(ItemStack par1Item) {
+		public int func_77626_a(ItemStack itemstack) {
 
 			return 0;
 

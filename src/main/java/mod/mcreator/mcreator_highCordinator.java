@@ -87,7 +87,7 @@ public class mcreator_highCordinator {
 
 		}
 
-		public int func_77626_a(ItemStack par1Item) {
+		public int func_77626_a(ItemStack itemstack) {
 
 			return 0;
 

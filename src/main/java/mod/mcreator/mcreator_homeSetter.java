@@ -92,7 +92,7 @@ public class mcreator_homeSetter {
 
 		}
 
-		public int func_77626_a(ItemStack par1Item) {
+		public int func_77626_a(ItemStack itemstack) {
 
 			return 0;
 

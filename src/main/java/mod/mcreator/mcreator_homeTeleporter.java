@@ -91,7 +91,7 @@ public class mcreator_homeTeleporter {
 
 		}
 
-		public int func_77626_a(ItemStack par1Item) {
+		public int func_77626_a(ItemStack itemstack) {
 
 			return 0;
 

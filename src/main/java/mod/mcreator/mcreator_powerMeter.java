@@ -82,7 +82,7 @@ public class mcreator_powerMeter {
 
 		}
 
-		public int func_77626_a(ItemStack par1Item) {
+		public int func_77626_a(ItemStack itemstack) {
 
 			return 0;
 
