@@ -97,16 +97,16 @@ public class mcreator_creeperRing {
 				double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
 				{
 					// 50 is the creeper's entity id
-					Entity sentity = EntityList.func_75616_a(50, world);
+					Entity spawnedEntity = EntityList.func_75616_a(50, world);
 					// A null result means no entity exists for that id. Nothing is spawned, but
 					// the stack call at the end still runs.
-					if (sentity != null) {
+					if (spawnedEntity != null) {
 
 						// nextFloat is in [0, 1), so the yaw lands in [0, 360). For example, 0.25
 						// gives 90. Pitch is always 0.
-						sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-						world.func_72838_d(sentity);
-						((EntityLiving) sentity).func_70642_aH();
+						spawnedEntity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(spawnedEntity);
+						((EntityLiving) spawnedEntity).func_70642_aH();
 					}
 				}
 			}
