@@ -47,7 +47,7 @@ import org.junit.Test;
 
 public class MoreThanMinecraftClientTest {
 
-	static final List<String> FIRST_COMMIT_ITEMS = Arrays.asList("AdvancedUpArrow", "CreeperRing", "Heart", "HighCordinator", "HomeSetter", "HomeTeleporter", "PowerMeter");
+	static final List<String> ITEMS_WITH_MODELS = Arrays.asList("AdvancedUpArrow", "CreeperRing", "Heart", "HighCordinator", "HomeSetter", "HomeTeleporter", "PowerMeter");
 	static MoreThanMinecraft mod;
 	// two biomes of the host with gaps around them, in place before the mod loads
 	static BiomeGenBase hills, plains;
@@ -62,7 +62,7 @@ public class MoreThanMinecraftClientTest {
 	}
 
 	static void assertContentRegistered() {
-		HashSet<String> items = new HashSet<String>(FIRST_COMMIT_ITEMS);
+		HashSet<String> items = new HashSet<String>(ITEMS_WITH_MODELS);
 		items.addAll(Arrays.asList("BasicRing", "GoinUp"));
 		assertEquals(items, GameRegistry.items.keySet());
 		assertEquals(new HashSet<String>(Arrays.asList("MoreThanStone", "MoreThanDirt", "DeadGrass", "FleshBlock", "CondencedMinecraftia", "EnderPearlBlock")), GameRegistry.blocks.keySet());
@@ -88,7 +88,7 @@ public class MoreThanMinecraftClientTest {
 	@Test
 	public void startRegistersTheContentWithItsModelsAndRenderer() {
 		assertContentRegistered();
-		for (String name : FIRST_COMMIT_ITEMS)
+		for (String name : ITEMS_WITH_MODELS)
 			assertEquals("MoreThanMinecraft:" + name + "#inventory", Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(GameRegistry.items.get(name)).get(0).toString());
 		assertTrue(RenderingRegistry.renderers.containsKey(mcreator_fireySlime.EntityfireySlime.class));
 	}
